@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+	@Override
+	public String toString() {
+		return effect.name() + " " + duration + " " + amplifier;
+	}
+}

@@ -4,7 +4,7 @@ import net.mcreator.dehydrated.init.DehydratedModBlocks;
 import net.mcreator.dehydrated.init.DehydratedModFluids;
 import net.mcreator.dehydrated.init.DehydratedModItems;
 import net.mcreator.dehydrated.init.DehydratedModTabs;
-import net.mcreator.dehydrated.network.DehydratedModVariables;
+import net.mcreator.dehydrated.network.DehydratedModVariables.PlayerVariablesSyncMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -13,8 +13,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("dehydrated")
 public class DehydratedMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("dehydrated", "dehydrated"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("dehydrated", "dehydrated"), () -> "1", "1"::equals, "1"::equals);
 
 	public DehydratedMod() {
 		DehydratedModTabs.load();
@@ -22,7 +21,6 @@ public class DehydratedMod {
 		DehydratedModBlocks.REGISTRY.register(bus);
 		DehydratedModFluids.REGISTRY.register(bus);
 		DehydratedModItems.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, DehydratedModVariables.PlayerVariablesSyncMessage.class, DehydratedModVariables.PlayerVariablesSyncMessage::buffer,
-				DehydratedModVariables.PlayerVariablesSyncMessage::decode, DehydratedModVariables.PlayerVariablesSyncMessage::handler);
+		PACKET_HANDLER.registerMessage(0, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::decode, PlayerVariablesSyncMessage::handler);
 	}
 }

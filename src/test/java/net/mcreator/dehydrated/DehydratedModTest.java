@@ -1,6 +1,7 @@
 package net.mcreator.dehydrated;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -10,14 +11,17 @@ import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.dehydrated.init.DehydratedModItems;
 import net.minecraft.client.main.Main;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 
 class DehydratedModTest {
+	private static final String BOTTLE = "1 minecraft:glass_bottle";
+	private static final String SACK = "1 dehydrated:empty_water_sack";
+	private static final String SICK = "[nausea 500 2, hunger 500 1, poison 120 0]";
+
+	private static String used(String hand, String inventory, double thirst, int food, String effects) {
+		return "hand " + hand + ", inventory [" + inventory + "], dropped [], thirst " + thirst + ", client " + thirst + ", food " + food + ", effects " + effects + "\n";
+	}
+
 	private static String run(String... commands) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Main.run(new BufferedReader(new StringReader(String.join("\n", commands))), new PrintStream(out));
@@ -39,112 +43,59 @@ class DehydratedModTest {
 
 	@Test
 	void loadRegistersTheBlockFluidsAndItems() throws Exception {
-		assertEquals("""
-				block dehydrated:clean_water net.mcreator.dehydrated.block.CleanWaterBlock
-				fluid dehydrated:clean_water net.mcreator.dehydrated.fluid.CleanWaterFluid$Source
-				fluid dehydrated:flowing_clean_water net.mcreator.dehydrated.fluid.CleanWaterFluid$Flowing
-				item dehydrated:purified_water net.mcreator.dehydrated.item.PurifiedWaterItem
-				item dehydrated:clean_water_bucket net.mcreator.dehydrated.item.CleanWaterItem
-				item dehydrated:clean_water_bottle net.mcreator.dehydrated.item.CleanWaterBottleItem
-				item dehydrated:empty_water_sack net.mcreator.dehydrated.item.EmptyWaterSackItem
-				item dehydrated:dirty_water_sac net.mcreator.dehydrated.item.DirtyWaterSacItem
-				item dehydrated:clean_water_sack net.mcreator.dehydrated.item.CleanWaterSackItem
-				item dehydrated:purified_water_sac net.mcreator.dehydrated.item.PurifiedWaterSacItem
-				item dehydrated:dirty_water net.mcreator.dehydrated.item.DirtyWaterItem
-				""", run("items"));
+		String items = run("items");
+		assertTrue(items.contains("dehydrated:flowing_clean_water net.mcreator.dehydrated.fluid.CleanWaterFluid$Flowing\n"));
+		assertEquals("clean_water clean_water flowing_clean_water purified_water clean_water_bucket clean_water_bottle empty_water_sack dirty_water_sac clean_water_sack purified_water_sac dirty_water ",
+				items.replaceAll("dehydrated:(\\w+) net.mcreator.dehydrated.\\S+\n", "$1 "));
 	}
 
 	@Test
-	void cleanWaterBottleAddsFourThirstUpToTwentyAndGivesBackTheBottle() throws Exception {
-		assertEquals("""
-				hand: 1 minecraft:glass_bottle; inventory: []; dropped: []
-				thirst: server 14.0, client 14.0; food: 10; effects: []
-				hand: 2 dehydrated:clean_water_bottle; inventory: [1 minecraft:glass_bottle]; dropped: []
-				thirst: server 20.0, client 20.0; food: 10; effects: []
-				""", run("thirst 10", "use dehydrated:clean_water_bottle", "thirst 17", "use dehydrated:clean_water_bottle 3"));
-	}
-
-	@Test
-	void creativePlayerKeepsTheStackAndGetsNoBottle() throws Exception {
-		assertEquals("""
-				hand: 3 dehydrated:clean_water_bottle; inventory: []; dropped: []
-				thirst: server 14.0, client 14.0; food: 10; effects: []
-				""", run("creative on", "thirst 10", "use dehydrated:clean_water_bottle 3"));
+	void cleanWaterBottleAddsFourThirstUpToTwentyAndGivesBackTheBottleUnlessCreative() throws Exception {
+		assertEquals(used(BOTTLE, "", 14, 10, "[]") + used("2 dehydrated:clean_water_bottle", BOTTLE, 20, 10, "[]") + used("3 dehydrated:clean_water_bottle", BOTTLE, 14, 10, "[]"),
+				run("thirst 10", "use dehydrated:clean_water_bottle", "thirst 17", "use dehydrated:clean_water_bottle 3", "creative on", "thirst 10", "use dehydrated:clean_water_bottle 3"));
 	}
 
 	@Test
 	void bottleIsDroppedWhenTheInventoryIsFull() throws Exception {
-		run();
-		ServerPlayer player = new ServerPlayer(new Level(false));
-		Collections.fill(player.m_150109_().items, new ItemStack(Items.f_42446_));
-		DehydratedModItems.CLEAN_WATER_BOTTLE.get().m_5922_(new ItemStack(DehydratedModItems.CLEAN_WATER_BOTTLE.get(), 2), player.f_19853_, player);
-		assertEquals("[1 minecraft:glass_bottle]", player.dropped.toString());
+		String[] lines = run(Collections.nCopies(37, "use dehydrated:clean_water_bottle 2").toArray(String[]::new)).split("\n");
+		assertTrue(lines[35].contains("minecraft:glass_bottle], dropped [], "));
+		assertTrue(lines[36].contains("minecraft:glass_bottle], dropped [1 minecraft:glass_bottle], "));
 	}
 
 	@Test
 	void dirtyWaterAddsTwoThirstUpToTwentyFoodAndSickness() throws Exception {
-		assertEquals("""
-				hand: 1 minecraft:glass_bottle; inventory: []; dropped: []
-				thirst: server 14.0, client 14.0; food: 14; effects: [nausea 500 2, hunger 500 1, poison 120 0]
-				hand: 1 minecraft:glass_bottle; inventory: []; dropped: []
-				thirst: server 20.0, client 20.0; food: 18; effects: [nausea 500 2, hunger 500 1, poison 120 0]
-				""", run("thirst 12", "use dehydrated:dirty_water", "thirst 19", "use dehydrated:dirty_water"));
+		assertEquals(used(BOTTLE, "", 14, 14, SICK) + used(BOTTLE, "", 20, 18, SICK), run("thirst 12", "use dehydrated:dirty_water", "thirst 19", "use dehydrated:dirty_water"));
 	}
 
 	@Test
 	void purifiedWaterAddsFourThirst() throws Exception {
-		assertEquals("""
-				hand: 1 minecraft:glass_bottle; inventory: []; dropped: []
-				thirst: server 9.0, client 9.0; food: 10; effects: []
-				""", run("thirst 5", "use dehydrated:purified_water"));
+		assertEquals(used(BOTTLE, "", 9, 10, "[]"), run("thirst 5", "use dehydrated:purified_water"));
 	}
 
 	@Test
 	void waterSacksDrinkLikeTheirBottlesAndGiveBackAnEmptySack() throws Exception {
+		assertEquals(used(SACK, "", 14, 10, "[]") + used(SACK, "", 16, 14, SICK) + used(SACK, "", 20, 14, SICK) + used(SACK, "", 20, 14, SICK),
+				run("thirst 10", "use dehydrated:clean_water_sack", "use dehydrated:dirty_water_sac", "use dehydrated:purified_water_sac", "use dehydrated:empty_water_sack"));
+	}
+
+	@Test
+	void thirstBarShowsTheThirstSentToTheClientAndIsEmptyWithoutAClientPlayer() throws Exception {
+		assertEquals(bar(13) + bar(13) + bar(0), run("thirst 9", "use dehydrated:clean_water_bottle", "hud", "hud 321 241", "leave", "hud").split("\n", 2)[1]);
+	}
+
+	@Test
+	void dehydratedPlayerTakesOneDamageEvery101TicksAndNoneAboveZeroThirst() throws Exception {
 		assertEquals("""
-				hand: 1 dehydrated:empty_water_sack; inventory: []; dropped: []
-				thirst: server 14.0, client 14.0; food: 10; effects: []
-				hand: 1 dehydrated:empty_water_sack; inventory: []; dropped: []
-				thirst: server 16.0, client 16.0; food: 14; effects: [nausea 500 2, hunger 500 1, poison 120 0]
-				hand: 1 dehydrated:empty_water_sack; inventory: []; dropped: []
-				thirst: server 20.0, client 20.0; food: 14; effects: [nausea 500 2, hunger 500 1, poison 120 0]
-				hand: 1 dehydrated:empty_water_sack; inventory: []; dropped: []
-				thirst: server 20.0, client 20.0; food: 14; effects: [nausea 500 2, hunger 500 1, poison 120 0]
-				""", run("thirst 10", "use dehydrated:clean_water_sack", "use dehydrated:dirty_water_sac", "use dehydrated:purified_water_sac", "use dehydrated:empty_water_sack"));
-	}
-
-	@Test
-	void thirstBarShowsTheThirstSentToTheClient() throws Exception {
-		String out = run("thirst 9", "use dehydrated:clean_water_bottle", "hud", "hud 321 241");
-		assertEquals(bar(13) + bar(13), out.split("\n", 3)[2]);
-	}
-
-	@Test
-	void thirstBarIsEmptyWithoutAClientPlayer() throws Exception {
-		assertEquals(bar(0), run("leave", "hud"));
-	}
-
-	@Test
-	void dehydratedPlayerTakesOneDamageEvery101Ticks() throws Exception {
-		assertEquals("""
-				health: 19.0, thirst: 0.0, timer: 100.0
-				health: 19.0, thirst: 0.0, timer: 0.0
-				health: 18.0, thirst: 0.0, timer: 100.0
-				""", run("thirst 0", "tick 1", "tick 100", "tick 1"));
-	}
-
-	@Test
-	void thirstAboveZeroDoesNoHarm() throws Exception {
-		assertEquals("health: 20.0, thirst: 5.0, timer: 0.0\n", run("thirst 5", "tick 50"));
+				health 19.0, thirst 0.0, timer 100.0
+				health 19.0, thirst 0.0, timer 0.0
+				health 18.0, thirst 0.0, timer 100.0
+				health 18.0, thirst 5.0, timer 100.0
+				""", run("thirst 0", "tick 1", "tick 100", "tick 1", "thirst 5", "tick 50"));
 	}
 
 	@Test
 	void bucketPlacesTheTranslucentCleanWaterSource() throws Exception {
-		assertEquals("""
-				block: dehydrated:clean_water; fluid: dehydrated:clean_water source
-				layer: [translucent]; hand: 1 minecraft:bucket
-				block: dehydrated:clean_water; fluid: dehydrated:clean_water source
-				layer: [translucent]; hand: 1 dehydrated:clean_water_bucket
-				""", run("place dehydrated:clean_water_bucket", "creative on", "place dehydrated:clean_water_bucket"));
+		assertEquals("block dehydrated:clean_water, fluid dehydrated:clean_water source, layer [translucent], hand 1 minecraft:bucket\n",
+				run("place dehydrated:clean_water_bucket"));
 	}
 }

@@ -25,7 +25,7 @@ public class CleanWaterSackItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(DehydratedModItems.EMPTY_WATER_SACK.get());
 		super.m_5922_(itemstack, world, entity);
-		CleanWaterPlayerFinishesUsingItemProcedure.execute((entity));
+		CleanWaterPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

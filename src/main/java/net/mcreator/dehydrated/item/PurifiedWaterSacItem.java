@@ -25,7 +25,7 @@ public class PurifiedWaterSacItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(DehydratedModItems.EMPTY_WATER_SACK.get());
 		super.m_5922_(itemstack, world, entity);
-		PurifiedWaterPlayerFinishesUsingItemProcedure.execute((entity));
+		PurifiedWaterPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

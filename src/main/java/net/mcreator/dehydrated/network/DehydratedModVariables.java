@@ -21,17 +21,15 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
+@Mod.EventBusSubscriber
 public class DehydratedModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
 
-	@Mod.EventBusSubscriber
-	public static class EventBusVariableHandlers {
-		@SubscribeEvent
-		public static void attachCapabilities(AttachCapabilitiesEvent<Entity> event) {
-			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("dehydrated", "player_variables"), new PlayerVariablesProvider());
-		}
+	@SubscribeEvent
+	public static void attachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+		if (event.getObject() instanceof Player)
+			event.addCapability(new ResourceLocation("dehydrated", "player_variables"), new PlayerVariablesProvider());
 	}
 
 	private static class PlayerVariablesProvider implements ICapabilityProvider {
@@ -47,6 +45,10 @@ public class DehydratedModVariables {
 	public static class PlayerVariables {
 		public double thirst = 20;
 		public double thirstDamageTimer = 0;
+
+		public static PlayerVariables of(Entity entity) {
+			return entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+		}
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)

@@ -5,6 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 public class ThirstBarHalfDisplayCondition2Procedure {
 	public static boolean execute(Entity entity) {
-		return entity != null && entity.getCapability(DehydratedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DehydratedModVariables.PlayerVariables()).thirst >= 3;
+		return entity != null && DehydratedModVariables.PlayerVariables.of(entity).thirst >= 3;
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public AttachCapabilitiesEvent(T object) {
 		this.object = object;
@@ -21,10 +21,10 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		capabilities.put(key, provider);
+		capabilities.add(provider);
 	}
 
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
+	public List<ICapabilityProvider> getCapabilities() {
 		return capabilities;
 	}
 }

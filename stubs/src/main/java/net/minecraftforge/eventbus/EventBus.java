@@ -1,8 +1,7 @@
-// Stand-in for Forge: calls each @SubscribeEvent listener whose parameter type the event is, HIGH before NORMAL.
+// Stand-in for Forge: calls each @SubscribeEvent listener taking the event, HIGH before NORMAL.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -19,11 +18,10 @@ public class EventBus {
 
 	// A class registers its static listeners, an object its instance ones.
 	public void register(Object target) {
-		boolean statics = target instanceof Class<?>;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
 			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-			if (subscribe != null && Modifier.isStatic(method.getModifiers()) == statics)
-				listeners.add(new Listener(statics ? null : target, method, subscribe.priority()));
+			if (subscribe != null)
+				listeners.add(new Listener(target instanceof Class ? null : target, method, subscribe.priority()));
 		}
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}

@@ -21,25 +21,20 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block.get();
 	}
 
+	@Override
+	public boolean isSource() {
+		return this instanceof Source;
+	}
+
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
-		}
-
-		@Override
-		public boolean isSource() {
-			return true;
 		}
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
-		}
-
-		@Override
-		public boolean isSource() {
-			return false;
 		}
 	}
 

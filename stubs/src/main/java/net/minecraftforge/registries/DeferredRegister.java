@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries made and registered when their registry's registration fires on the mod bus.
+// Stand-in for Forge: entries made when their registry's registration fires.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -27,10 +27,7 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		RegistryObject<I> object = new RegistryObject<>(id);
-		entries.add(() -> {
-			object.value = supplier.get();
-			registry.register(id, object.value);
-		});
+		entries.add(() -> registry.register(id, object.value = supplier.get()));
 		return object;
 	}
 

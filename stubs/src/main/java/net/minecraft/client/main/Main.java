@@ -8,7 +8,7 @@ import java.util.List;
 
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.mcreator.dehydrated.network.DehydratedModVariables;
+import net.mcreator.dehydrated.network.DehydratedModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.player.LocalPlayer;
@@ -27,7 +27,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -42,34 +41,32 @@ public class Main {
 			String[] words = line.trim().split("\\s+");
 			try {
 				switch (words[0]) {
-					case "items" -> {
-						list(out, "block", ForgeRegistries.BLOCKS);
-						list(out, "fluid", ForgeRegistries.FLUIDS);
-						list(out, "item", ForgeRegistries.ITEMS);
-					}
+					case "items" -> List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS).forEach(registry -> registry.getEntries().forEach((id, entry) -> {
+						if (!id.namespace().equals("minecraft"))
+							out.println(id + " " + entry.getClass().getName());
+					}));
 					case "use" -> {
 						Item item = item(words[1]);
 						player.hand = item.m_5922_(new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1), player.f_19853_, player);
-						out.println("hand: " + player.hand + "; inventory: " + player.m_150109_().items.stream().filter(stack -> !stack.m_41619_()).toList() + "; dropped: " + player.dropped);
-						out.println("thirst: server " + thirst(player) + ", client " + thirst(Minecraft.m_91087_().f_91074_) + "; food: " + player.foodLevel + "; effects: " + player.effects.values());
+						out.println("hand " + player.hand + ", inventory " + player.m_150109_().items.stream().filter(stack -> !stack.m_41619_()).toList() + ", dropped " + player.dropped
+								+ ", thirst " + thirst(player) + ", client " + thirst(Minecraft.m_91087_().f_91074_) + ", food " + player.foodLevel + ", effects " + player.effects.values());
 					}
 					case "place" -> {
 						if (!(item(words[1]) instanceof BucketItem bucket))
 							throw new IllegalArgumentException(words[1] + " is not a bucket");
-						List<Integer> spot = List.of(player.f_19853_.blocks.size(), 64, 0);
-						player.hand = bucket.place(player.f_19853_, spot, player, new ItemStack(bucket));
-						LiquidBlock block = (LiquidBlock) player.f_19853_.blocks.get(spot);
+						player.hand = bucket.place(player.f_19853_, player, new ItemStack(bucket));
+						LiquidBlock block = (LiquidBlock) player.f_19853_.blocks.get(player.f_19853_.blocks.size() - 1);
 						var layer = ItemBlockRenderTypes.FLUID_LAYERS.getOrDefault(block.getFluid(), type -> false);
-						out.println("block: " + ForgeRegistries.BLOCKS.getKey(block) + "; fluid: " + ForgeRegistries.FLUIDS.getKey(block.getFluid()) + (block.getFluid().isSource() ? " source" : " flowing"));
-						out.println("layer: " + RenderType.LAYERS.stream().filter(layer).map(RenderType::name).toList() + "; hand: " + player.hand);
+						out.println("block " + ForgeRegistries.BLOCKS.getKey(block) + ", fluid " + ForgeRegistries.FLUIDS.getKey(block.getFluid()) + (block.getFluid().isSource() ? " source" : " flowing")
+								+ ", layer " + RenderType.LAYERS.stream().filter(layer).map(RenderType::name).toList() + ", hand " + player.hand);
 					}
-					case "thirst" -> variables(player).thirst = Double.parseDouble(words[1]);
+					case "thirst" -> PlayerVariables.of(player).thirst = Double.parseDouble(words[1]);
 					case "tick" -> {
 						for (int i = Integer.parseInt(words[1]); i > 0; i--) {
 							MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 							MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 						}
-						out.println("health: " + player.health + ", thirst: " + thirst(player) + ", timer: " + variables(player).thirstDamageTimer);
+						out.println("health " + player.health + ", thirst " + thirst(player) + ", timer " + PlayerVariables.of(player).thirstDamageTimer);
 					}
 					case "creative" -> player.m_150110_().f_35937_ = words[1].equals("on");
 					case "leave" -> Minecraft.m_91087_().f_91074_ = null;
@@ -88,13 +85,6 @@ public class Main {
 		}
 	}
 
-	private static void list(PrintStream out, String kind, ForgeRegistry<?> registry) {
-		registry.getEntries().forEach((id, entry) -> {
-			if (!id.namespace().equals("minecraft"))
-				out.println(kind + " " + id + " " + entry.getClass().getName());
-		});
-	}
-
 	private static Item item(String id) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null)
@@ -102,11 +92,7 @@ public class Main {
 		return item;
 	}
 
-	private static DehydratedModVariables.PlayerVariables variables(Player player) {
-		return player.getCapability(DehydratedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	private static String thirst(Player player) {
-		return player == null ? "no player" : String.valueOf(variables(player).thirst);
+		return player == null ? "no player" : String.valueOf(PlayerVariables.of(player).thirst);
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft: an entity gathers its capabilities from AttachCapabilitiesEvent when made.
+// Stand-in for Minecraft: at the origin; capabilities come from AttachCapabilitiesEvent.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Direction;
@@ -15,26 +14,25 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
 	public Level f_19853_;
-	private double x, y, z;
 	private final List<ICapabilityProvider> capabilities;
 
 	public Entity(Level level) {
 		f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities = new ArrayList<>(event.getCapabilities().values());
+		capabilities = event.getCapabilities();
 	}
 
 	public double m_20185_() {
-		return x;
+		return 0;
 	}
 
 	public double m_20186_() {
-		return y;
+		return 0;
 	}
 
 	public double m_20189_() {
-		return z;
+		return 0;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -44,7 +42,7 @@ public class Entity {
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
-			if (found.isPresent())
+			if (found.orElse(null) != null)
 				return found;
 		}
 		return LazyOptional.empty();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: health, effects, and eating that feeds a player.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -31,8 +31,12 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack eat(Level level, ItemStack stack) {
-		if (!(this instanceof Player player && player.m_150110_().f_35937_))
-			stack.shrink(1);
+		if (this instanceof Player player) {
+			player.foodLevel = Math.min(20, player.foodLevel + stack.getItem().food.nutrition());
+			if (player.m_150110_().f_35937_)
+				return stack;
+		}
+		stack.shrink(1);
 		return stack;
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft/Forge: a used bucket places its fluid's block and leaves an empty bucket.
+// Stand-in for Minecraft/Forge: places its fluid's block on a new spot, leaves an empty bucket.
 package net.minecraft.world.item;
 
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.world.entity.player.Player;
@@ -16,8 +15,8 @@ public class BucketItem extends Item {
 		this.fluid = fluid;
 	}
 
-	public ItemStack place(Level level, List<Integer> position, Player player, ItemStack stack) {
-		level.blocks.put(position, fluid.get().createLegacyBlock());
+	public ItemStack place(Level level, Player player, ItemStack stack) {
+		level.blocks.add(fluid.get().createLegacyBlock());
 		return player.m_150110_().f_35937_ ? stack : new ItemStack(Items.f_42446_);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: finishing the use of an edible item makes the entity eat it.
+// Stand-in for Minecraft: finishing to use an edible item eats it.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,11 +6,9 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	public final int maxStackSize;
 	public final FoodProperties food;
 
 	public Item(Item.Properties properties) {
-		maxStackSize = properties.maxStackSize;
 		food = properties.food;
 	}
 
@@ -23,7 +21,6 @@ public class Item {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -31,7 +28,6 @@ public class Item {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a client or server level with the blocks placed in it.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
 
 public class Level implements LevelAccessor {
-	public final Map<List<Integer>, Block> blocks = new HashMap<>();
+	public final List<Block> blocks = new ArrayList<>();
 	private final boolean clientSide;
 
 	public Level(boolean clientSide) {

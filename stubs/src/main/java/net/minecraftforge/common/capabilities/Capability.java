@@ -1,5 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
-public record Capability<T>(String name) {
+public class Capability<T> {
 }

@@ -1,10 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.ParameterizedType;
-
 public abstract class CapabilityToken<T> {
-	protected String getType() {
-		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: 36 slots; a stack joins a like stack with room, else the first empty slot.
+// Stand-in for Minecraft: 36 slots; a stack goes into the first empty one.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -11,12 +11,6 @@ public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack slot : items) {
-			if (slot.getItem() == stack.getItem() && slot.getCount() + stack.getCount() <= stack.getItem().maxStackSize) {
-				slot.grow(stack.getCount());
-				return true;
-			}
-		}
 		for (int i = 0; i < items.size(); i++) {
 			if (items.get(i).m_41619_()) {
 				items.set(i, stack);

@@ -32,10 +32,4 @@ public class Player extends LivingEntity {
 		dropped.add(stack);
 		return new ItemEntity(f_19853_, stack);
 	}
-
-	@Override
-	public ItemStack eat(Level level, ItemStack stack) {
-		foodLevel = Math.min(20, foodLevel + stack.getItem().food.nutrition());
-		return super.eat(level, stack);
-	}
 }

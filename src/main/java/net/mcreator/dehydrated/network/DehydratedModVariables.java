@@ -69,7 +69,7 @@ public class DehydratedModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+				PlayerVariables variables = PlayerVariables.of(Minecraft.m_91087_().f_91074_);
 				variables.thirst = message.thirst;
 				variables.thirstDamageTimer = message.thirstDamageTimer;
 			});

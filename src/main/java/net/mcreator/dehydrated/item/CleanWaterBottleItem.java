@@ -31,11 +31,8 @@ public class CleanWaterBottleItem extends Item {
 		// The parent handling runs before the procedure and before the stack check below, so that
 		// check sees the stack as the parent left it.
 		super.m_5922_(itemstack, world, entity);
-		int x = (int) entity.m_20185_();
-		int y = (int) entity.m_20186_();
-		int z = (int) entity.m_20189_();
 		// Runs on whichever side calls this method; the procedure itself has no side check.
-		CleanWaterPlayerFinishesUsingItemProcedure.execute((entity));
+		CleanWaterPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the check holds, retval replaces the held stack. Otherwise a Player with f_35937_
 		// false gets retval, dropped when m_36054_ refuses it.
 		if (itemstack.m_41619_()) {

@@ -29,12 +29,9 @@ public class DirtyWaterItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		int x = (int) entity.m_20185_();
-		int y = (int) entity.m_20186_();
-		int z = (int) entity.m_20189_();
 		// Effects depend on the procedure's f_19853_.m_5776_() check, while thirst changes
 		// regardless of it.
-		DirtyWaterPlayerFinishesUsingItemProcedure.execute((entity));
+		DirtyWaterPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

@@ -29,11 +29,8 @@ public class PurifiedWaterItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		int x = (int) entity.m_20185_();
-		int y = (int) entity.m_20186_();
-		int z = (int) entity.m_20189_();
 		// Called before the stack check, so it runs whether or not this was the last drink.
-		PurifiedWaterPlayerFinishesUsingItemProcedure.execute((entity));
+		PurifiedWaterPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

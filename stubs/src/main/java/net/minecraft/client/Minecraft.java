@@ -1,13 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public final Gui f_91065_ = new Gui();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

@@ -24,11 +24,9 @@ import net.mcreator.dehydrated.procedures.ThirstBarHalfDisplayCondition7Procedur
 import net.mcreator.dehydrated.procedures.ThirstBarHalfDisplayCondition8Procedure;
 import net.mcreator.dehydrated.procedures.ThirstBarHalfDisplayCondition9Procedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -54,19 +52,9 @@ public class ThirstBarOverlay {
 			// 160.
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			// No local player exists outside a world, so entity stays null. Every condition below
 			// is still called with that null.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			RenderSystem.m_69465_();
 			// This false setting is undone by the true call after the last slot. Any early return
 			// added in between would skip that and leave it changed for later drawing.
@@ -83,141 +71,111 @@ public class ThirstBarOverlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			// ten thirst icons from right to left: an empty one, then half and/or full drawn over it
 			RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterempty.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// Slot 1 is the rightmost, at w/2 + 83. All slots share the row at h/2 + 86.
 			net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 83, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			// The half and full checks are separate ifs, not else-if, so both may draw. Full is
 			// drawn last, so it covers half when both hold.
 			if (ThirstBarHalfDisplayCondition1Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterhalf.png"));
-				Gui gui_1 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 83, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			if (ThirstBarFullDisplayCondition1Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterfull.png"));
-				Gui gui_2 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 83, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			// Each further slot sits 8 pixels left of the one before: 83, 75, 67, 59, 51, 43, 35,
 			// 27, 19, 11. Changing one offset without the rest breaks the even spacing.
 			RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterempty.png"));
-			Gui gui_3 = Minecraft.m_91087_().f_91065_;
 			net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 75, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			// Slot N is paired with the Half and Full condition procedures numbered N. Reordering
 			// the blocks moves which condition controls which position.
 			if (ThirstBarHalfDisplayCondition2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterhalf.png"));
-				Gui gui_4 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 75, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			if (ThirstBarFullDisplayCondition2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterfull.png"));
-				Gui gui_5 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 75, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterempty.png"));
-			Gui gui_6 = Minecraft.m_91087_().f_91065_;
 			net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 67, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			if (ThirstBarHalfDisplayCondition3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterhalf.png"));
-				Gui gui_7 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 67, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			if (ThirstBarFullDisplayCondition3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterfull.png"));
-				Gui gui_8 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 67, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterempty.png"));
-			Gui gui_9 = Minecraft.m_91087_().f_91065_;
 			net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 59, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			if (ThirstBarHalfDisplayCondition4Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterhalf.png"));
-				Gui gui_10 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 59, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			if (ThirstBarFullDisplayCondition4Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterfull.png"));
-				Gui gui_11 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 59, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterempty.png"));
-			Gui gui_12 = Minecraft.m_91087_().f_91065_;
 			net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 51, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			if (ThirstBarHalfDisplayCondition5Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterhalf.png"));
-				Gui gui_13 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 51, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			if (ThirstBarFullDisplayCondition5Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterfull.png"));
-				Gui gui_14 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 51, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterempty.png"));
-			Gui gui_15 = Minecraft.m_91087_().f_91065_;
 			net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 43, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			if (ThirstBarHalfDisplayCondition6Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterhalf.png"));
-				Gui gui_16 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 43, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			if (ThirstBarFullDisplayCondition6Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterfull.png"));
-				Gui gui_17 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 43, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterempty.png"));
-			Gui gui_18 = Minecraft.m_91087_().f_91065_;
 			net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 35, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			if (ThirstBarHalfDisplayCondition7Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterhalf.png"));
-				Gui gui_19 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 35, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			if (ThirstBarFullDisplayCondition7Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterfull.png"));
-				Gui gui_20 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 35, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterempty.png"));
-			Gui gui_21 = Minecraft.m_91087_().f_91065_;
 			net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 27, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			if (ThirstBarHalfDisplayCondition8Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterhalf.png"));
-				Gui gui_22 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 27, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			if (ThirstBarFullDisplayCondition8Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterfull.png"));
-				Gui gui_23 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 27, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterempty.png"));
-			Gui gui_24 = Minecraft.m_91087_().f_91065_;
 			net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 19, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			if (ThirstBarHalfDisplayCondition9Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterhalf.png"));
-				Gui gui_25 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 19, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			if (ThirstBarFullDisplayCondition9Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterfull.png"));
-				Gui gui_26 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 19, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterempty.png"));
-			Gui gui_27 = Minecraft.m_91087_().f_91065_;
 			// Slot 10 is the leftmost, at w/2 + 11. With w = 320 it starts at x = 171.
 			net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 11, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			if (ThirstBarHalfDisplayCondition10Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterhalf.png"));
-				Gui gui_28 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 11, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			if (ThirstBarFullDisplayCondition10Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dehydrated:textures/screens/waterfull.png"));
-				Gui gui_29 = Minecraft.m_91087_().f_91065_;
 				net.minecraft.client.gui.Gui.m_93133_(event.getMatrixStack(), w / 2 + 11, h / 2 + 86, 0, 0, 7, 9, 7, 9);
 			}
 			// This closes the state changes opened before the first slot. It must stay after the

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: at the origin; capabilities come from AttachCapabilitiesEvent.
+// Stand-in for Minecraft: capabilities come from AttachCapabilitiesEvent.
 package net.minecraft.world.entity;
 
 import java.util.List;
@@ -21,18 +21,6 @@ public class Entity {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities();
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

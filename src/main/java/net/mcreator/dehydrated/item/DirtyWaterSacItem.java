@@ -1,38 +1,11 @@
 package net.mcreator.dehydrated.item;
 
-import net.mcreator.dehydrated.init.DehydratedModItems;
 import net.mcreator.dehydrated.procedures.DirtyWaterPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
 
-public class DirtyWaterSacItem extends Item {
+public class DirtyWaterSacItem extends WaterSackItem {
 	public DirtyWaterSacItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.DRINK;
-	}
-
-	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(DehydratedModItems.EMPTY_WATER_SACK.get());
-		super.m_5922_(itemstack, world, entity);
-		DirtyWaterPlayerFinishesUsingItemProcedure.execute(entity);
-		if (itemstack.m_41619_()) {
-			return retval;
-		} else {
-			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
-				if (!player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
-			}
-			return itemstack;
-		}
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()), DirtyWaterPlayerFinishesUsingItemProcedure::execute);
 	}
 }
